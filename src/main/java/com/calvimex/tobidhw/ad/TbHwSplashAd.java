@@ -142,6 +142,9 @@ public class TbHwSplashAd implements ISplashAd {
 
     @Override
     public void showAd(Activity activity, ViewGroup container) {
+        if (mAdContainer != container) {
+            ((ViewGroup) mActivity.getWindow().getDecorView()).removeView(mAdContainer);
+        }
         mAdContainer = container;
         splashAd.loadAdAndShow(mAdContainer);
     }
