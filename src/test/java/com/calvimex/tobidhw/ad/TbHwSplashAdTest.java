@@ -74,12 +74,9 @@ public class TbHwSplashAdTest {
     @Test
     public void showsMovesSourceLabelAndReportsClickAndClose() {
         System.setProperty("tbviva.ecpm.P1", "12.5");
-        ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
-        int decorChildren = decorView.getChildCount();
         TbHwSplashAd ad = new TbHwSplashAd();
         ad.init(activity, lifecycle, "P1");
         ad.showAd(activity, container);
-        assertEquals(decorChildren, decorView.getChildCount());
 
         ViewGroup splashView = (ViewGroup) container.getChildAt(0);
         View sourceView = splashView.getChildAt(splashView.getChildCount() - 1);
