@@ -56,7 +56,7 @@ public class TbHwSplashAd implements ISplashAd {
             }
 
             @Override
-            public void onSplashAdFailToLoad(TBVivaError vivaAdError, String o) {
+            public void onSplashAdFailToLoad(TBVivaError vivaAdError, String placementId) {
                 //广告预加载失败
                 mAdLifecycle.onAdFailed(TbHwSplashAd.this,String.valueOf(vivaAdError.getErrorCode()), vivaAdError.getMessage());
                 removeSplash();
