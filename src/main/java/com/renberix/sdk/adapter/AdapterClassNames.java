@@ -159,32 +159,32 @@ public class AdapterClassNames {
         // Worked example: "com.renberix.sdk.adapter.AdapterClassNames" becomes
         // "com.renberix.sdk.adapter", then "com.renberix.sdk", then "com.renberix". So a VIVAKS splash
         // adapter resolves to "com.renberix.vivaks.VivaksSplashAdAdapter".
-        String aPackageName = AdapterClassNames.class.getName();
-        aPackageName = aPackageName.substring(0, aPackageName.lastIndexOf("."));
-        aPackageName = aPackageName.substring(0, aPackageName.lastIndexOf("."));
-        rootPackageName = aPackageName.substring(0, aPackageName.lastIndexOf("."));
+        String packageName = AdapterClassNames.class.getName();
+        packageName = packageName.substring(0, packageName.lastIndexOf("."));
+        packageName = packageName.substring(0, packageName.lastIndexOf("."));
+        rootPackageName = packageName.substring(0, packageName.lastIndexOf("."));
 
         // Any platform with no case below, and any ad type a case does not handle, leaves
         // adapterClassName null. That null is logged and returned, not thrown.
         int platform = adConfig.getPlatformId(); // 广告提供商平台ID
         String adapterClassName = null; // 指定广告配置的广告适配器类名
-        // baseAdapterClassName is assigned in several cases but read only in the SGVIVA, BAIDU and
+        // nsAdapterClassName is assigned in several cases but read only in the SGVIVA, BAIDU and
         // GROMORE branches; the others spell the same literal inline. Keep both forms equal when
         // renaming.
-        String baseAdapterClassName; // 指定广告类型的基础适配类名
+        String nsAdapterClassName; // 指定广告类型为模板开屏的适配类名
         String splashAdAdapterClassName; // 指定广告类型为开屏的适配类名
         String niAdapterClassName; // 指定广告类型为新插屏的适配类名
-        String iAdapterClassName; // 指定广告类型为旧插屏的适配类名
+        String interstitialAdapterClassName; // 指定广告类型为旧插屏的适配类名
 
         // 广告类型：1 激励视频，2 开屏，4 插屏，5 原生，7 横幅；渲染类型为 1 时使用模板渲染适配类
         switch (platform) {
             // For this platform, a banner (type 7) resolves only with render type 1. Any other
             // render type returns null, because no non-template banner adapter is listed.
             case PLATFORM_VIVAKS:
-                baseAdapterClassName = ".vivaks.VivaksNSAdapter";
+                nsAdapterClassName = ".vivaks.VivaksNSAdapter";
                 splashAdAdapterClassName = ".vivaks.VivaksSplashAdAdapter";
                 niAdapterClassName = ".vivaks.VivaksNIAdapter";
-                iAdapterClassName = ".vivaks.VivaksInterstitialAdapter";
+                interstitialAdapterClassName = ".vivaks.VivaksInterstitialAdapter";
                 // Ad type 1 is rerouted by ad style. Style 4 uses the interstitial adapters and
                 // style 2 the splash adapters, matching the type 4 and type 2 branches below. Only
                 // other styles get the reward video adapter.
@@ -195,7 +195,7 @@ public class AdapterClassNames {
                         if (adConfig.getRenderType() == 1) {
                             adapterClassName = rootPackageName + niAdapterClassName;
                         } else {
-                            adapterClassName = rootPackageName + iAdapterClassName;
+                            adapterClassName = rootPackageName + interstitialAdapterClassName;
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
@@ -210,7 +210,7 @@ public class AdapterClassNames {
                     if (adConfig.getRenderType() == 1) {
                         adapterClassName = rootPackageName + niAdapterClassName;
                     } else {
-                        adapterClassName = rootPackageName + iAdapterClassName;
+                        adapterClassName = rootPackageName + interstitialAdapterClassName;
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
@@ -252,10 +252,10 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_VIVATT:
-                baseAdapterClassName = ".vivatt.VivattNSAdapter";
+                nsAdapterClassName = ".vivatt.VivattNSAdapter";
                 splashAdAdapterClassName = ".vivatt.VivattSplashAdAdapter";
                 niAdapterClassName = ".vivatt.VivattNIAdapter";
-                iAdapterClassName = ".vivatt.VivattInterstitialAdapter";
+                interstitialAdapterClassName = ".vivatt.VivattInterstitialAdapter";
                 // Same ad style rerouting as the VIVAKS case. Unlike VIVAKS, a banner here also
                 // has a non-template adapter.
                 if (adConfig.getAdType() == 1) {
@@ -263,7 +263,7 @@ public class AdapterClassNames {
                         if (adConfig.getRenderType() == 1) {
                             adapterClassName = rootPackageName + niAdapterClassName;
                         } else {
-                            adapterClassName = rootPackageName + iAdapterClassName;
+                            adapterClassName = rootPackageName + interstitialAdapterClassName;
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
@@ -278,7 +278,7 @@ public class AdapterClassNames {
                     if (adConfig.getRenderType() == 1) {
                         adapterClassName = rootPackageName + niAdapterClassName;
                     } else {
-                        adapterClassName = rootPackageName + iAdapterClassName;
+                        adapterClassName = rootPackageName + interstitialAdapterClassName;
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
@@ -297,10 +297,10 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_GDT:
-                baseAdapterClassName = ".vivagd.GDTNSAdapter";
+                nsAdapterClassName = ".vivagd.GDTNSAdapter";
                 splashAdAdapterClassName = ".vivagd.GDTSplashAdAdapter";
                 niAdapterClassName = ".vivagd.GDTNIAdapter";
-                iAdapterClassName = ".vivagd.GDTInterstitialAdapter";
+                interstitialAdapterClassName = ".vivagd.GDTInterstitialAdapter";
                 // Same layout as VIVATT, with all five ad types and both banner render types
                 // resolved.
                 if (adConfig.getAdType() == 1) {
@@ -308,7 +308,7 @@ public class AdapterClassNames {
                         if (adConfig.getRenderType() == 1) {
                             adapterClassName = rootPackageName + niAdapterClassName;
                         } else {
-                            adapterClassName = rootPackageName + iAdapterClassName;
+                            adapterClassName = rootPackageName + interstitialAdapterClassName;
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
@@ -323,7 +323,7 @@ public class AdapterClassNames {
                     if (adConfig.getRenderType() == 1) {
                         adapterClassName = rootPackageName + niAdapterClassName;
                     } else {
-                        adapterClassName = rootPackageName + iAdapterClassName;
+                        adapterClassName = rootPackageName + interstitialAdapterClassName;
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
@@ -357,21 +357,21 @@ public class AdapterClassNames {
             // PLATFORM_GDT case.
             case PLATFORM_SGVIVA:
             case PLATFORM_GDT_ALT:
-                baseAdapterClassName = ".sgviva.SGVivaNSAdapter";
+                nsAdapterClassName = ".sgviva.SGVivaNSAdapter";
                 splashAdAdapterClassName = ".sgviva.SGVivaSplashAdAdapter";
                 niAdapterClassName = ".sgviva.SGVivaNIAdapter";
-                iAdapterClassName = ".sgviva.SGVivaInterstitialAdapter";
+                interstitialAdapterClassName = ".sgviva.SGVivaInterstitialAdapter";
                 // Same ad style rerouting as above. A banner resolves only with render type 1.
                 if (adConfig.getAdType() == 1) {
                     if (adConfig.getAdStyle() == 4) { // 新插屏
                         if (adConfig.getRenderType() == 1) {
                             adapterClassName = rootPackageName + niAdapterClassName;
                         } else {
-                            adapterClassName = rootPackageName + iAdapterClassName;
+                            adapterClassName = rootPackageName + interstitialAdapterClassName;
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
-                            adapterClassName = rootPackageName + baseAdapterClassName;
+                            adapterClassName = rootPackageName + nsAdapterClassName;
                         } else {
                             adapterClassName = rootPackageName + splashAdAdapterClassName;
                         }
@@ -382,11 +382,11 @@ public class AdapterClassNames {
                     if (adConfig.getRenderType() == 1) {
                         adapterClassName = rootPackageName + niAdapterClassName;
                     } else {
-                        adapterClassName = rootPackageName + iAdapterClassName;
+                        adapterClassName = rootPackageName + interstitialAdapterClassName;
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
-                        adapterClassName = rootPackageName + baseAdapterClassName;
+                        adapterClassName = rootPackageName + nsAdapterClassName;
                     } else {
                         adapterClassName = rootPackageName + splashAdAdapterClassName;
                     }
@@ -454,21 +454,21 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_BAIDU:
-                baseAdapterClassName = ".baidu.BdNSAdapter";
+                nsAdapterClassName = ".baidu.BdNSAdapter";
                 splashAdAdapterClassName = ".baidu.BdSplashAdAdapter";
                 niAdapterClassName = ".baidu.BdNIAdapter";
-                iAdapterClassName = ".baidu.BdInterstitialAdapter";
+                interstitialAdapterClassName = ".baidu.BdInterstitialAdapter";
                 // Same ad style rerouting as above. A banner resolves only with render type 1.
                 if (adConfig.getAdType() == 1) {
                     if (adConfig.getAdStyle() == 4) { // 新插屏
                         if (adConfig.getRenderType() == 1) {
                             adapterClassName = rootPackageName + niAdapterClassName;
                         } else {
-                            adapterClassName = rootPackageName + iAdapterClassName;
+                            adapterClassName = rootPackageName + interstitialAdapterClassName;
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
-                            adapterClassName = rootPackageName + baseAdapterClassName;
+                            adapterClassName = rootPackageName + nsAdapterClassName;
                         } else {
                             adapterClassName = rootPackageName + splashAdAdapterClassName;
                         }
@@ -479,11 +479,11 @@ public class AdapterClassNames {
                     if (adConfig.getRenderType() == 1) {
                         adapterClassName = rootPackageName + niAdapterClassName;
                     } else {
-                        adapterClassName = rootPackageName + iAdapterClassName;
+                        adapterClassName = rootPackageName + interstitialAdapterClassName;
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
-                        adapterClassName = rootPackageName + baseAdapterClassName;
+                        adapterClassName = rootPackageName + nsAdapterClassName;
                     } else {
                         adapterClassName = rootPackageName + splashAdAdapterClassName;
                     }
@@ -494,21 +494,21 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_GROMORE:
-                baseAdapterClassName = ".gromore.GroNSAdapter";
+                nsAdapterClassName = ".gromore.GroNSAdapter";
                 splashAdAdapterClassName = ".gromore.GroSplashAdAdapter";
                 niAdapterClassName = ".gromore.GroNIAdapter";
-                iAdapterClassName = ".gromore.GroInterstitialAdapter";
+                interstitialAdapterClassName = ".gromore.GroInterstitialAdapter";
                 // Same ad style rerouting as above, and both banner render types resolve.
                 if (adConfig.getAdType() == 1) {
                     if (adConfig.getAdStyle() == 4) { // 新插屏
                         if (adConfig.getRenderType() == 1) {
                             adapterClassName = rootPackageName + niAdapterClassName;
                         } else {
-                            adapterClassName = rootPackageName + iAdapterClassName;
+                            adapterClassName = rootPackageName + interstitialAdapterClassName;
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
-                            adapterClassName = rootPackageName + baseAdapterClassName;
+                            adapterClassName = rootPackageName + nsAdapterClassName;
                         } else {
                             adapterClassName = rootPackageName + splashAdAdapterClassName;
                         }
@@ -519,11 +519,11 @@ public class AdapterClassNames {
                     if (adConfig.getRenderType() == 1) {
                         adapterClassName = rootPackageName + niAdapterClassName;
                     } else {
-                        adapterClassName = rootPackageName + iAdapterClassName;
+                        adapterClassName = rootPackageName + interstitialAdapterClassName;
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
-                        adapterClassName = rootPackageName + baseAdapterClassName;
+                        adapterClassName = rootPackageName + nsAdapterClassName;
                     } else {
                         adapterClassName = rootPackageName + splashAdAdapterClassName;
                     }
@@ -803,10 +803,10 @@ public class AdapterClassNames {
         }
         String rootPackageName; // 广告适配类的根包名
 
-        String aPackageName = AdapterClassNames.class.getName();
-        aPackageName = aPackageName.substring(0, aPackageName.lastIndexOf("."));
-        aPackageName = aPackageName.substring(0, aPackageName.lastIndexOf("."));
-        rootPackageName = aPackageName.substring(0, aPackageName.lastIndexOf("."));
+        String packageName = AdapterClassNames.class.getName();
+        packageName = packageName.substring(0, packageName.lastIndexOf("."));
+        packageName = packageName.substring(0, packageName.lastIndexOf("."));
+        rootPackageName = packageName.substring(0, packageName.lastIndexOf("."));
 
         String adapterInitClassName;
 
