@@ -168,10 +168,10 @@ public class AdapterClassNames {
         // adapterClassName null. That null is logged and returned, not thrown.
         int platform = adConfig.getPlatformId(); // 广告提供商平台ID
         String adapterClassName = null; // 指定广告配置的广告适配器类名
-        // nsAdapterClassName is assigned in several cases but read only in the SGVIVA, BAIDU and
-        // GROMORE branches; the others spell the same literal inline. Keep both forms equal when
-        // renaming.
-        String nsAdapterClassName; // 指定广告类型为模板开屏的适配类名
+        // templateSplashAdapterClassName is assigned in several cases but read only in the SGVIVA,
+        // BAIDU and GROMORE branches; the others spell the same literal inline. Keep both forms
+        // equal when renaming.
+        String templateSplashAdapterClassName; // 指定广告类型为模板开屏的适配类名
         String splashAdAdapterClassName; // 指定广告类型为开屏的适配类名
         String niAdapterClassName; // 指定广告类型为新插屏的适配类名
         String interstitialAdapterClassName; // 指定广告类型为旧插屏的适配类名
@@ -181,7 +181,7 @@ public class AdapterClassNames {
             // For this platform, a banner (type 7) resolves only with render type 1. Any other
             // render type returns null, because no non-template banner adapter is listed.
             case PLATFORM_VIVAKS:
-                nsAdapterClassName = ".vivaks.VivaksNSAdapter";
+                templateSplashAdapterClassName = ".vivaks.VivaksNSAdapter";
                 splashAdAdapterClassName = ".vivaks.VivaksSplashAdAdapter";
                 niAdapterClassName = ".vivaks.VivaksNIAdapter";
                 interstitialAdapterClassName = ".vivaks.VivaksInterstitialAdapter";
@@ -252,7 +252,7 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_VIVATT:
-                nsAdapterClassName = ".vivatt.VivattNSAdapter";
+                templateSplashAdapterClassName = ".vivatt.VivattNSAdapter";
                 splashAdAdapterClassName = ".vivatt.VivattSplashAdAdapter";
                 niAdapterClassName = ".vivatt.VivattNIAdapter";
                 interstitialAdapterClassName = ".vivatt.VivattInterstitialAdapter";
@@ -297,7 +297,7 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_GDT:
-                nsAdapterClassName = ".vivagd.GDTNSAdapter";
+                templateSplashAdapterClassName = ".vivagd.GDTNSAdapter";
                 splashAdAdapterClassName = ".vivagd.GDTSplashAdAdapter";
                 niAdapterClassName = ".vivagd.GDTNIAdapter";
                 interstitialAdapterClassName = ".vivagd.GDTInterstitialAdapter";
@@ -357,7 +357,7 @@ public class AdapterClassNames {
             // PLATFORM_GDT case.
             case PLATFORM_SGVIVA:
             case PLATFORM_GDT_ALT:
-                nsAdapterClassName = ".sgviva.SGVivaNSAdapter";
+                templateSplashAdapterClassName = ".sgviva.SGVivaNSAdapter";
                 splashAdAdapterClassName = ".sgviva.SGVivaSplashAdAdapter";
                 niAdapterClassName = ".sgviva.SGVivaNIAdapter";
                 interstitialAdapterClassName = ".sgviva.SGVivaInterstitialAdapter";
@@ -371,7 +371,7 @@ public class AdapterClassNames {
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
-                            adapterClassName = rootPackageName + nsAdapterClassName;
+                            adapterClassName = rootPackageName + templateSplashAdapterClassName;
                         } else {
                             adapterClassName = rootPackageName + splashAdAdapterClassName;
                         }
@@ -386,7 +386,7 @@ public class AdapterClassNames {
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
-                        adapterClassName = rootPackageName + nsAdapterClassName;
+                        adapterClassName = rootPackageName + templateSplashAdapterClassName;
                     } else {
                         adapterClassName = rootPackageName + splashAdAdapterClassName;
                     }
@@ -454,7 +454,7 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_BAIDU:
-                nsAdapterClassName = ".baidu.BdNSAdapter";
+                templateSplashAdapterClassName = ".baidu.BdNSAdapter";
                 splashAdAdapterClassName = ".baidu.BdSplashAdAdapter";
                 niAdapterClassName = ".baidu.BdNIAdapter";
                 interstitialAdapterClassName = ".baidu.BdInterstitialAdapter";
@@ -468,7 +468,7 @@ public class AdapterClassNames {
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
-                            adapterClassName = rootPackageName + nsAdapterClassName;
+                            adapterClassName = rootPackageName + templateSplashAdapterClassName;
                         } else {
                             adapterClassName = rootPackageName + splashAdAdapterClassName;
                         }
@@ -483,7 +483,7 @@ public class AdapterClassNames {
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
-                        adapterClassName = rootPackageName + nsAdapterClassName;
+                        adapterClassName = rootPackageName + templateSplashAdapterClassName;
                     } else {
                         adapterClassName = rootPackageName + splashAdAdapterClassName;
                     }
@@ -494,7 +494,7 @@ public class AdapterClassNames {
                 }
                 break;
             case PLATFORM_GROMORE:
-                nsAdapterClassName = ".gromore.GroNSAdapter";
+                templateSplashAdapterClassName = ".gromore.GroNSAdapter";
                 splashAdAdapterClassName = ".gromore.GroSplashAdAdapter";
                 niAdapterClassName = ".gromore.GroNIAdapter";
                 interstitialAdapterClassName = ".gromore.GroInterstitialAdapter";
@@ -508,7 +508,7 @@ public class AdapterClassNames {
                         }
                     } else if (adConfig.getAdStyle() == 2) {
                         if (adConfig.getRenderType() == 1) {
-                            adapterClassName = rootPackageName + nsAdapterClassName;
+                            adapterClassName = rootPackageName + templateSplashAdapterClassName;
                         } else {
                             adapterClassName = rootPackageName + splashAdAdapterClassName;
                         }
@@ -523,7 +523,7 @@ public class AdapterClassNames {
                     }
                 } else if (adConfig.getAdType() == 2) {
                     if (adConfig.getRenderType() == 1) {
-                        adapterClassName = rootPackageName + nsAdapterClassName;
+                        adapterClassName = rootPackageName + templateSplashAdapterClassName;
                     } else {
                         adapterClassName = rootPackageName + splashAdAdapterClassName;
                     }
